@@ -1,0 +1,5 @@
+// An item whose count StepTable.isReady checks.
+public class Item
+{
+  public int count;
+}

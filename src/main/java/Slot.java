@@ -1,0 +1,4 @@
+// What a Frame takes from Frame.slots.
+public class Slot
+{
+}
