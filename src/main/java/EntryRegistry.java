@@ -1,4 +1,5 @@
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 /**
 *
@@ -6,7 +7,7 @@ import java.util.Enumeration;
  */
 public  final class EntryRegistry  {
 
-    public static EntryTable entries = new EntryTable();
+    public static Hashtable entries = new Hashtable();
 
     /**
      *

@@ -2,12 +2,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class WordList {
-  private static StringVector Words;
+  private static Vector Words;
   static {
     // set up our words
-    Words = new StringVector();
+    Words = new Vector();
     Words.removeAllElements();
     
     try
@@ -64,9 +65,9 @@ public final class WordList {
   }
   
   // returns the words prefixed with their index, e.g. "0. word"
-  public static StringVector getNumbered() {
+  public static Vector getNumbered() {
     // local variables
-    StringVector RetVect = new StringVector();
+    Vector RetVect = new Vector();
     
     for (int i=0; i<Words.size(); i++)
       RetVect.addElement( i + ". " + (String) Words.elementAt(i) );

@@ -1,5 +1,0 @@
-/**
-* The Hashtable of symbol table entries by token
- */
-public class EntryTable extends java.util.Hashtable {
-}
