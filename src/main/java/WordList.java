@@ -70,7 +70,7 @@ public final class WordList {
     Vector RetVect = new Vector();
     
     for (int i=0; i<Words.size(); i++)
-      RetVect.addElement( i + ". " + (String) Words.elementAt(i) );
+      RetVect.addElement( i + ". " + Words.elementAt(i) );
     
     return RetVect;
   }
